@@ -1,0 +1,19 @@
+package com.prinelio.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+  @Test
+  public void resourcesResolveByTheirIds() {
+    Resources res = RuntimeEnvironment.getApplication().getResources();
+    assertEquals("Program", res.getString(R.string.app_name));
+    assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
+  }
+}
